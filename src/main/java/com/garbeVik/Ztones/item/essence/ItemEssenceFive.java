@@ -1,0 +1,11 @@
+package com.garbeVik.Ztones.item.essence;
+
+import com.garbeVik.Ztones.item.ItemZTNS;
+
+public class ItemEssenceFive extends ItemZTNS {
+    public ItemEssenceFive() {
+        super();
+        // This string is the only difference from the other essence item classes.
+        func_77655_b("essenceFive");
+    }
+}
