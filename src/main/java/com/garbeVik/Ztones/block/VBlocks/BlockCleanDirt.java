@@ -34,6 +34,7 @@ public class BlockCleanDirt extends BlockZTNS
         this.func_149752_b(15.0F);
         this.func_149715_a(32F);
         this.func_149672_a(field_149779_h);
+        this.func_149675_a(true);
     }
 
     @Override

@@ -1,0 +1,8 @@
+package com.garbeVik.Ztones.proxy;
+
+public class CommonProxy implements IProxy
+{
+    public void registerRenderers()
+    {
+    }
+}

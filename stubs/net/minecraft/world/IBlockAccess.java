@@ -1,0 +1,6 @@
+// Stand-in for the host, Minecraft 1.7.10 with Forge/FML: only what the mod calls, under the host's names.
+package net.minecraft.world;
+
+public interface IBlockAccess
+{
+}
