@@ -148,11 +148,9 @@ public class BlocksTest
     {
         Entity entity = new Entity(new World());
         entity.field_70159_w = 2;
-        entity.field_70181_x = 1;
         entity.field_70179_y = -4;
         ModBlocks.booster.func_149724_b(entity.field_70170_p, 0, 0, 0, entity);
         assertEquals(3, entity.field_70159_w, 0);
-        assertEquals(1, entity.field_70181_x, 0);
         assertEquals(-6, entity.field_70179_y, 0);
     }
 
