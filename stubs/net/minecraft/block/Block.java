@@ -20,7 +20,6 @@ public class Block
     public static final SoundType field_149778_k = new SoundType();
 
     protected IIcon field_149761_L;
-    private final Material material;
     private String name;
     private CreativeTabs tab;
     private boolean tickRandomly;
@@ -30,7 +29,6 @@ public class Block
 
     protected Block(Material material)
     {
-        this.material = material;
         this.lightOpacity = func_149662_c() ? 255 : 0;
     }
 
