@@ -33,6 +33,7 @@ public class Blocks
     public static final Block field_150424_aL = block(Material.field_151576_e, "pickaxe", "hellrock");
     public static final Block field_150425_aM = block(Material.field_151578_c, "shovel", "hellsand");
     public static final Block field_150432_aD = block(Material.field_151592_s, "pickaxe", "ice");
+    public static final Block field_150435_aG = block(Material.field_151578_c, "shovel", "clay");
     public static final Block field_150451_bX = block(Material.field_151576_e, "pickaxe", "blockRedstone");
 
     private static Block block(Material material, String harvestTool, String name)

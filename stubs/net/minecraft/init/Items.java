@@ -11,13 +11,16 @@ public class Items
     public static final Item field_151043_k = new Item();
     public static final Item field_151044_h = new Item();
     public static final Item field_151045_i = new Item();
+    public static final Item field_151064_bs = new Item();
     public static final Item field_151065_br = new Item();
+    public static final Item field_151072_bj = new Item();
     public static final Item field_151073_bk = new Item();
     public static final Item field_151075_bm = new Item();
     public static final Item field_151078_bh = new Item();
     public static final Item field_151079_bi = new Item();
     public static final Item field_151100_aR = new Item();
     public static final Item field_151102_aT = new Item();
+    public static final Item field_151103_aS = new Item();
     public static final Item field_151114_aO = new Item();
     public static final Item field_151119_aD = new Item();
     public static final Item field_151121_aF = new Item();

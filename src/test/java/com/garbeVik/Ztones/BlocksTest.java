@@ -112,6 +112,7 @@ public class BlocksTest
     public void cleanDirtRevertsWhenCoveredInTheDarkAndSpreadsWhenBright()
     {
         assertTrue(ModBlocks.cleanDirt.func_149653_t());
+        assertEquals(15, ModBlocks.cleanDirt.func_149750_m());
         Random random = new Random();
 
         World world = new World();

@@ -24,6 +24,6 @@ public class ClientLoadTest
         assertSame(ModBlocks.ztylBlock, GameRegistry.blocks.get("tile.ztylBlock"));
         assertSame(ModItems.ofanix, GameRegistry.items.get("ofanix"));
         assertEquals(48 + 9, GameRegistry.items.size());
-        assertEquals(400, GameRegistry.recipes.size());
+        assertEquals(400 + 21 * 15, GameRegistry.recipes.size());
     }
 }

@@ -77,6 +77,26 @@ public class RecipesTest
     }
 
     @Test
+    public void eachDecorationHasARingOfItsOwn()
+    {
+        ItemStack tile = stack(ModBlocks.stoneTile);
+        assertGives(ModBlocks.agon2Block, 8, 0, ring(stack(Items.field_151103_aS, 0), tile));
+        assertGives(ModBlocks.crayBlock, 8, 0, ring(stack(Blocks.field_150435_aG), tile));
+        assertGives(ModBlocks.mintBlock, 8, 0, ring(stack(Items.field_151064_bs, 0), tile));
+        assertGives(ModBlocks.solsBlock, 8, 0, ring(stack(Items.field_151072_bj, 0), tile));
+    }
+
+    @Test
+    public void aVariantCraftedAloneGivesTheNext()
+    {
+        ItemStack[] grid = new ItemStack[9];
+        grid[4] = new ItemStack(ModBlocks.ztylBlock, 1, 8);
+        assertGives(ModBlocks.ztylBlock, 1, 9, GameRegistry.findMatchingRecipe(grid));
+        grid[4] = new ItemStack(ModBlocks.ztylBlock, 1, 15);
+        assertNull(GameRegistry.findMatchingRecipe(grid));
+    }
+
+    @Test
     public void shapelessInputsMatchInAnyCells()
     {
         ItemStack result = GameRegistry.findMatchingRecipe(null, stack(Items.field_151102_aT, 0), null, null, null, stack(Items.field_151123_aH, 0), stack(Items.field_151078_bh, 0), null, null);

@@ -294,9 +294,11 @@ public static void init(){
 			"aaa",
 			"axa",
 			"aaa",
-			'x', new ItemStack(Items.field_151100_aR,1,15),
+			'x', new ItemStack(Items.field_151103_aS),
 			'a', new ItemStack(ModBlocks.stoneTile)
 		});
+		// One block of metadata i crafted alone gives metadata i+1, so every variant is reached in turn.
+		GameRegistry.addShapelessRecipe(new ItemStack(ModBlocks.agon2Block,1,i+1),new ItemStack(ModBlocks.agon2Block,1,i));
 		// The wool-style input keeps its metadata i in the output, so each of the 15 values gives
 		// its own bitt2Block variant.
 		GameRegistry.addRecipe(new ItemStack(ModBlocks.bitt2Block,8,i),new Object[]{
@@ -310,9 +312,10 @@ public static void init(){
 			"aaa",
 			"axa",
 			"aaa",
-			'x', new ItemStack(Items.field_151119_aD),
+			'x', new ItemStack(Blocks.field_150435_aG),
 			'a', new ItemStack(ModBlocks.stoneTile)
 		});
+		GameRegistry.addShapelessRecipe(new ItemStack(ModBlocks.crayBlock,1,i+1),new ItemStack(ModBlocks.crayBlock,1,i));
 		GameRegistry.addRecipe(new ItemStack(ModBlocks.vectBlock,8,i),new Object[]{
 			"aaa",
 			"axa",
@@ -320,6 +323,7 @@ public static void init(){
 			'x', new ItemStack(Items.field_151073_bk),
 			'a', new ItemStack(ModBlocks.stoneTile)
 		});
+		GameRegistry.addShapelessRecipe(new ItemStack(ModBlocks.vectBlock,1,i+1),new ItemStack(ModBlocks.vectBlock,1,i));
 		GameRegistry.addRecipe(new ItemStack(ModBlocks.krypBlock,8,i),new Object[]{
 			"aaa",
 			"axa",
@@ -327,6 +331,7 @@ public static void init(){
 			'x', new ItemStack(Blocks.field_150425_aM),
 			'a', new ItemStack(ModBlocks.stoneTile)
 		});	
+		GameRegistry.addShapelessRecipe(new ItemStack(ModBlocks.krypBlock,1,i+1),new ItemStack(ModBlocks.krypBlock,1,i));
 		GameRegistry.addRecipe(new ItemStack(ModBlocks.lairBlock,8,i),new Object[]{
 			"aaa",
 			"axa",
@@ -334,6 +339,7 @@ public static void init(){
 			'x', new ItemStack(Blocks.field_150424_aL),
 			'a', new ItemStack(ModBlocks.stoneTile)
 		});		
+		GameRegistry.addShapelessRecipe(new ItemStack(ModBlocks.lairBlock,1,i+1),new ItemStack(ModBlocks.lairBlock,1,i));
 		GameRegistry.addRecipe(new ItemStack(ModBlocks.laveBlock,8,i),new Object[]{
 			"aaa",
 			"axa",
@@ -341,13 +347,15 @@ public static void init(){
 			'x', new ItemStack(Blocks.field_150432_aD),
 			'a', new ItemStack(ModBlocks.stoneTile)
 		});
+		GameRegistry.addShapelessRecipe(new ItemStack(ModBlocks.laveBlock,1,i+1),new ItemStack(ModBlocks.laveBlock,1,i));
 		GameRegistry.addRecipe(new ItemStack(ModBlocks.mintBlock,8,i),new Object[]{
 			"aaa",
 			"axa",
 			"aaa",
-			'x', new ItemStack(Items.field_151123_aH),
+			'x', new ItemStack(Items.field_151064_bs),
 			'a', new ItemStack(ModBlocks.stoneTile)
 		});
+		GameRegistry.addShapelessRecipe(new ItemStack(ModBlocks.mintBlock,1,i+1),new ItemStack(ModBlocks.mintBlock,1,i));
 		GameRegistry.addRecipe(new ItemStack(ModBlocks.mystBlock,8,i),new Object[]{
 			"aaa",
 			"axa",
@@ -355,6 +363,7 @@ public static void init(){
 			'x', new ItemStack(Blocks.field_150337_Q),
 			'a', new ItemStack(ModBlocks.stoneTile)
 		});
+		GameRegistry.addShapelessRecipe(new ItemStack(ModBlocks.mystBlock,1,i+1),new ItemStack(ModBlocks.mystBlock,1,i));
 		GameRegistry.addRecipe(new ItemStack(ModBlocks.redsBlock,8,i),new Object[]{
 			"aaa",
 			"axa",
@@ -362,6 +371,7 @@ public static void init(){
 			'x', new ItemStack(Items.field_151137_ax),
 			'a', new ItemStack(ModBlocks.stoneTile)
 		});
+		GameRegistry.addShapelessRecipe(new ItemStack(ModBlocks.redsBlock,1,i+1),new ItemStack(ModBlocks.redsBlock,1,i));
 		GameRegistry.addRecipe(new ItemStack(ModBlocks.roenBlock,8,i),new Object[]{
 			"aaa",
 			"axa",
@@ -369,13 +379,15 @@ public static void init(){
 			'x', new ItemStack(Blocks.field_150322_A),
 			'a', new ItemStack(ModBlocks.stoneTile)
 		});
+		GameRegistry.addShapelessRecipe(new ItemStack(ModBlocks.roenBlock,1,i+1),new ItemStack(ModBlocks.roenBlock,1,i));
 		GameRegistry.addRecipe(new ItemStack(ModBlocks.solsBlock,8,i),new Object[]{
 			"aaa",
 			"axa",
 			"aaa",
-			'x', new ItemStack(Items.field_151065_br),
+			'x', new ItemStack(Items.field_151072_bj),
 			'a', new ItemStack(ModBlocks.stoneTile)
 		});
+		GameRegistry.addShapelessRecipe(new ItemStack(ModBlocks.solsBlock,1,i+1),new ItemStack(ModBlocks.solsBlock,1,i));
 		GameRegistry.addRecipe(new ItemStack(ModBlocks.tankBlock,8,i),new Object[]{
 			"aaa",
 			"axa",
@@ -383,6 +395,7 @@ public static void init(){
 			'x', new ItemStack(Items.field_151042_j),
 			'a', new ItemStack(ModBlocks.stoneTile)
 		});
+		GameRegistry.addShapelessRecipe(new ItemStack(ModBlocks.tankBlock,1,i+1),new ItemStack(ModBlocks.tankBlock,1,i));
 		GameRegistry.addRecipe(new ItemStack(ModBlocks.venaBlock,8,i),new Object[]{
 			"aaa",
 			"axa",
@@ -390,6 +403,7 @@ public static void init(){
 			'x', new ItemStack(Items.field_151079_bi),
 			'a', new ItemStack(ModBlocks.stoneTile)
 		});
+		GameRegistry.addShapelessRecipe(new ItemStack(ModBlocks.venaBlock,1,i+1),new ItemStack(ModBlocks.venaBlock,1,i));
 		// These patterns reverse the usual ring. Eight ztylBlock of one fixed metadata surround an
 		// auroraBlock, which must be at metadata 0.
 		GameRegistry.addRecipe(new ItemStack(ModBlocks.fortBlock,8,i),new Object[]{
@@ -399,6 +413,7 @@ public static void init(){
 			'a', new ItemStack(ModBlocks.ztylBlock,1,9),
 			'x', new ItemStack(ModBlocks.auroraBlock)
 		});
+		GameRegistry.addShapelessRecipe(new ItemStack(ModBlocks.fortBlock,1,i+1),new ItemStack(ModBlocks.fortBlock,1,i));
 		GameRegistry.addRecipe(new ItemStack(ModBlocks.iszmBlock,8,i),new Object[]{
 			"aaa",
 			"axa",
@@ -406,6 +421,7 @@ public static void init(){
 			'a', new ItemStack(ModBlocks.ztylBlock,1,8),
 			'x', new ItemStack(ModBlocks.auroraBlock)
 		});
+		GameRegistry.addShapelessRecipe(new ItemStack(ModBlocks.iszmBlock,1,i+1),new ItemStack(ModBlocks.iszmBlock,1,i));
 		GameRegistry.addRecipe(new ItemStack(ModBlocks.zechBlock,8,i),new Object[]{
 			"aaa",
 			"axa",
@@ -413,6 +429,7 @@ public static void init(){
 			'a', new ItemStack(ModBlocks.ztylBlock,1,4),
 			'x', new ItemStack(ModBlocks.auroraBlock)
 		});
+		GameRegistry.addShapelessRecipe(new ItemStack(ModBlocks.zechBlock,1,i+1),new ItemStack(ModBlocks.zechBlock,1,i));
 		GameRegistry.addRecipe(new ItemStack(ModBlocks.zionBlock,8,i),new Object[]{
 			"aaa",
 			"axa",
@@ -420,6 +437,7 @@ public static void init(){
 			'a', new ItemStack(ModBlocks.ztylBlock,1,7),
 			'x', new ItemStack(ModBlocks.auroraBlock)
 		});
+		GameRegistry.addShapelessRecipe(new ItemStack(ModBlocks.zionBlock,1,i+1),new ItemStack(ModBlocks.zionBlock,1,i));
 		GameRegistry.addRecipe(new ItemStack(ModBlocks.zomeBlock,8,i),new Object[]{
 			"aaa",
 			"axa",
@@ -427,6 +445,7 @@ public static void init(){
 			'a', new ItemStack(ModBlocks.ztylBlock,1,6),
 			'x', new ItemStack(ModBlocks.auroraBlock)
 		});
+		GameRegistry.addShapelessRecipe(new ItemStack(ModBlocks.zomeBlock,1,i+1),new ItemStack(ModBlocks.zomeBlock,1,i));
 		GameRegistry.addRecipe(new ItemStack(ModBlocks.zoneBlock,8,i),new Object[]{
 			"aaa",
 			"axa",
@@ -434,6 +453,7 @@ public static void init(){
 			'a', new ItemStack(ModBlocks.ztylBlock,1,3),
 			'x', new ItemStack(ModBlocks.auroraBlock)
 		});
+		GameRegistry.addShapelessRecipe(new ItemStack(ModBlocks.zoneBlock,1,i+1),new ItemStack(ModBlocks.zoneBlock,1,i));
 		GameRegistry.addRecipe(new ItemStack(ModBlocks.zorgBlock,8,i),new Object[]{
 			"aaa",
 			"axa",
@@ -441,6 +461,7 @@ public static void init(){
 			'a', new ItemStack(ModBlocks.ztylBlock,1,5),
 			'x', new ItemStack(ModBlocks.auroraBlock)
 		});
+		GameRegistry.addShapelessRecipe(new ItemStack(ModBlocks.zorgBlock,1,i+1),new ItemStack(ModBlocks.zorgBlock,1,i));
 		// Seven stoneTile, one field_150402_ci on the left and one field_150339_S on the right
 		// give 16 ztylBlock.
 		GameRegistry.addRecipe(new ItemStack(ModBlocks.ztylBlock,16,i),new Object[]{
@@ -451,6 +472,7 @@ public static void init(){
 			'c', new ItemStack(Blocks.field_150402_ci),
 			'i', new ItemStack(Blocks.field_150339_S)
 		});
+		GameRegistry.addShapelessRecipe(new ItemStack(ModBlocks.ztylBlock,1,i+1),new ItemStack(ModBlocks.ztylBlock,1,i));
 		
 	}
 	// Every pillar variant reverts 1:1 to pillarA. The ofanix spent to make the variant is not

@@ -32,7 +32,7 @@ public class BlockCleanDirt extends BlockZTNS
         this.func_149663_c("cleanDirt");
         this.func_149711_c(0.3F);
         this.func_149752_b(15.0F);
-        this.func_149715_a(32F);
+        this.func_149715_a(1.0F);
         this.func_149672_a(field_149779_h);
         this.func_149675_a(true);
     }
