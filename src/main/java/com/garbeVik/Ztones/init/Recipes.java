@@ -2,6 +2,7 @@ package com.garbeVik.Ztones.init;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 
+import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -297,8 +298,6 @@ public static void init(){
 			'x', new ItemStack(Items.field_151103_aS),
 			'a', new ItemStack(ModBlocks.stoneTile)
 		});
-		// One block of metadata i crafted alone gives metadata i+1, so every variant is reached in turn.
-		GameRegistry.addShapelessRecipe(new ItemStack(ModBlocks.agon2Block,1,i+1),new ItemStack(ModBlocks.agon2Block,1,i));
 		// The wool-style input keeps its metadata i in the output, so each of the 15 values gives
 		// its own bitt2Block variant.
 		GameRegistry.addRecipe(new ItemStack(ModBlocks.bitt2Block,8,i),new Object[]{
@@ -315,7 +314,6 @@ public static void init(){
 			'x', new ItemStack(Blocks.field_150435_aG),
 			'a', new ItemStack(ModBlocks.stoneTile)
 		});
-		GameRegistry.addShapelessRecipe(new ItemStack(ModBlocks.crayBlock,1,i+1),new ItemStack(ModBlocks.crayBlock,1,i));
 		GameRegistry.addRecipe(new ItemStack(ModBlocks.vectBlock,8,i),new Object[]{
 			"aaa",
 			"axa",
@@ -323,7 +321,6 @@ public static void init(){
 			'x', new ItemStack(Items.field_151073_bk),
 			'a', new ItemStack(ModBlocks.stoneTile)
 		});
-		GameRegistry.addShapelessRecipe(new ItemStack(ModBlocks.vectBlock,1,i+1),new ItemStack(ModBlocks.vectBlock,1,i));
 		GameRegistry.addRecipe(new ItemStack(ModBlocks.krypBlock,8,i),new Object[]{
 			"aaa",
 			"axa",
@@ -331,7 +328,6 @@ public static void init(){
 			'x', new ItemStack(Blocks.field_150425_aM),
 			'a', new ItemStack(ModBlocks.stoneTile)
 		});	
-		GameRegistry.addShapelessRecipe(new ItemStack(ModBlocks.krypBlock,1,i+1),new ItemStack(ModBlocks.krypBlock,1,i));
 		GameRegistry.addRecipe(new ItemStack(ModBlocks.lairBlock,8,i),new Object[]{
 			"aaa",
 			"axa",
@@ -339,7 +335,6 @@ public static void init(){
 			'x', new ItemStack(Blocks.field_150424_aL),
 			'a', new ItemStack(ModBlocks.stoneTile)
 		});		
-		GameRegistry.addShapelessRecipe(new ItemStack(ModBlocks.lairBlock,1,i+1),new ItemStack(ModBlocks.lairBlock,1,i));
 		GameRegistry.addRecipe(new ItemStack(ModBlocks.laveBlock,8,i),new Object[]{
 			"aaa",
 			"axa",
@@ -347,7 +342,6 @@ public static void init(){
 			'x', new ItemStack(Blocks.field_150432_aD),
 			'a', new ItemStack(ModBlocks.stoneTile)
 		});
-		GameRegistry.addShapelessRecipe(new ItemStack(ModBlocks.laveBlock,1,i+1),new ItemStack(ModBlocks.laveBlock,1,i));
 		GameRegistry.addRecipe(new ItemStack(ModBlocks.mintBlock,8,i),new Object[]{
 			"aaa",
 			"axa",
@@ -355,7 +349,6 @@ public static void init(){
 			'x', new ItemStack(Items.field_151064_bs),
 			'a', new ItemStack(ModBlocks.stoneTile)
 		});
-		GameRegistry.addShapelessRecipe(new ItemStack(ModBlocks.mintBlock,1,i+1),new ItemStack(ModBlocks.mintBlock,1,i));
 		GameRegistry.addRecipe(new ItemStack(ModBlocks.mystBlock,8,i),new Object[]{
 			"aaa",
 			"axa",
@@ -363,7 +356,6 @@ public static void init(){
 			'x', new ItemStack(Blocks.field_150337_Q),
 			'a', new ItemStack(ModBlocks.stoneTile)
 		});
-		GameRegistry.addShapelessRecipe(new ItemStack(ModBlocks.mystBlock,1,i+1),new ItemStack(ModBlocks.mystBlock,1,i));
 		GameRegistry.addRecipe(new ItemStack(ModBlocks.redsBlock,8,i),new Object[]{
 			"aaa",
 			"axa",
@@ -371,7 +363,6 @@ public static void init(){
 			'x', new ItemStack(Items.field_151137_ax),
 			'a', new ItemStack(ModBlocks.stoneTile)
 		});
-		GameRegistry.addShapelessRecipe(new ItemStack(ModBlocks.redsBlock,1,i+1),new ItemStack(ModBlocks.redsBlock,1,i));
 		GameRegistry.addRecipe(new ItemStack(ModBlocks.roenBlock,8,i),new Object[]{
 			"aaa",
 			"axa",
@@ -379,7 +370,6 @@ public static void init(){
 			'x', new ItemStack(Blocks.field_150322_A),
 			'a', new ItemStack(ModBlocks.stoneTile)
 		});
-		GameRegistry.addShapelessRecipe(new ItemStack(ModBlocks.roenBlock,1,i+1),new ItemStack(ModBlocks.roenBlock,1,i));
 		GameRegistry.addRecipe(new ItemStack(ModBlocks.solsBlock,8,i),new Object[]{
 			"aaa",
 			"axa",
@@ -387,7 +377,6 @@ public static void init(){
 			'x', new ItemStack(Items.field_151072_bj),
 			'a', new ItemStack(ModBlocks.stoneTile)
 		});
-		GameRegistry.addShapelessRecipe(new ItemStack(ModBlocks.solsBlock,1,i+1),new ItemStack(ModBlocks.solsBlock,1,i));
 		GameRegistry.addRecipe(new ItemStack(ModBlocks.tankBlock,8,i),new Object[]{
 			"aaa",
 			"axa",
@@ -395,7 +384,6 @@ public static void init(){
 			'x', new ItemStack(Items.field_151042_j),
 			'a', new ItemStack(ModBlocks.stoneTile)
 		});
-		GameRegistry.addShapelessRecipe(new ItemStack(ModBlocks.tankBlock,1,i+1),new ItemStack(ModBlocks.tankBlock,1,i));
 		GameRegistry.addRecipe(new ItemStack(ModBlocks.venaBlock,8,i),new Object[]{
 			"aaa",
 			"axa",
@@ -403,7 +391,6 @@ public static void init(){
 			'x', new ItemStack(Items.field_151079_bi),
 			'a', new ItemStack(ModBlocks.stoneTile)
 		});
-		GameRegistry.addShapelessRecipe(new ItemStack(ModBlocks.venaBlock,1,i+1),new ItemStack(ModBlocks.venaBlock,1,i));
 		// These patterns reverse the usual ring. Eight ztylBlock of one fixed metadata surround an
 		// auroraBlock, which must be at metadata 0.
 		GameRegistry.addRecipe(new ItemStack(ModBlocks.fortBlock,8,i),new Object[]{
@@ -413,7 +400,6 @@ public static void init(){
 			'a', new ItemStack(ModBlocks.ztylBlock,1,9),
 			'x', new ItemStack(ModBlocks.auroraBlock)
 		});
-		GameRegistry.addShapelessRecipe(new ItemStack(ModBlocks.fortBlock,1,i+1),new ItemStack(ModBlocks.fortBlock,1,i));
 		GameRegistry.addRecipe(new ItemStack(ModBlocks.iszmBlock,8,i),new Object[]{
 			"aaa",
 			"axa",
@@ -421,7 +407,6 @@ public static void init(){
 			'a', new ItemStack(ModBlocks.ztylBlock,1,8),
 			'x', new ItemStack(ModBlocks.auroraBlock)
 		});
-		GameRegistry.addShapelessRecipe(new ItemStack(ModBlocks.iszmBlock,1,i+1),new ItemStack(ModBlocks.iszmBlock,1,i));
 		GameRegistry.addRecipe(new ItemStack(ModBlocks.zechBlock,8,i),new Object[]{
 			"aaa",
 			"axa",
@@ -429,7 +414,6 @@ public static void init(){
 			'a', new ItemStack(ModBlocks.ztylBlock,1,4),
 			'x', new ItemStack(ModBlocks.auroraBlock)
 		});
-		GameRegistry.addShapelessRecipe(new ItemStack(ModBlocks.zechBlock,1,i+1),new ItemStack(ModBlocks.zechBlock,1,i));
 		GameRegistry.addRecipe(new ItemStack(ModBlocks.zionBlock,8,i),new Object[]{
 			"aaa",
 			"axa",
@@ -437,7 +421,6 @@ public static void init(){
 			'a', new ItemStack(ModBlocks.ztylBlock,1,7),
 			'x', new ItemStack(ModBlocks.auroraBlock)
 		});
-		GameRegistry.addShapelessRecipe(new ItemStack(ModBlocks.zionBlock,1,i+1),new ItemStack(ModBlocks.zionBlock,1,i));
 		GameRegistry.addRecipe(new ItemStack(ModBlocks.zomeBlock,8,i),new Object[]{
 			"aaa",
 			"axa",
@@ -445,7 +428,6 @@ public static void init(){
 			'a', new ItemStack(ModBlocks.ztylBlock,1,6),
 			'x', new ItemStack(ModBlocks.auroraBlock)
 		});
-		GameRegistry.addShapelessRecipe(new ItemStack(ModBlocks.zomeBlock,1,i+1),new ItemStack(ModBlocks.zomeBlock,1,i));
 		GameRegistry.addRecipe(new ItemStack(ModBlocks.zoneBlock,8,i),new Object[]{
 			"aaa",
 			"axa",
@@ -453,7 +435,6 @@ public static void init(){
 			'a', new ItemStack(ModBlocks.ztylBlock,1,3),
 			'x', new ItemStack(ModBlocks.auroraBlock)
 		});
-		GameRegistry.addShapelessRecipe(new ItemStack(ModBlocks.zoneBlock,1,i+1),new ItemStack(ModBlocks.zoneBlock,1,i));
 		GameRegistry.addRecipe(new ItemStack(ModBlocks.zorgBlock,8,i),new Object[]{
 			"aaa",
 			"axa",
@@ -461,7 +442,6 @@ public static void init(){
 			'a', new ItemStack(ModBlocks.ztylBlock,1,5),
 			'x', new ItemStack(ModBlocks.auroraBlock)
 		});
-		GameRegistry.addShapelessRecipe(new ItemStack(ModBlocks.zorgBlock,1,i+1),new ItemStack(ModBlocks.zorgBlock,1,i));
 		// Seven stoneTile, one field_150402_ci on the left and one field_150339_S on the right
 		// give 16 ztylBlock.
 		GameRegistry.addRecipe(new ItemStack(ModBlocks.ztylBlock,16,i),new Object[]{
@@ -472,7 +452,17 @@ public static void init(){
 			'c', new ItemStack(Blocks.field_150402_ci),
 			'i', new ItemStack(Blocks.field_150339_S)
 		});
-		GameRegistry.addShapelessRecipe(new ItemStack(ModBlocks.ztylBlock,1,i+1),new ItemStack(ModBlocks.ztylBlock,1,i));
+		// One block of metadata i crafted alone gives metadata i+1, so every variant of these
+		// blocks, whose rings above ignore i, is reached in turn.
+		for(Block block : new Block[]{
+			ModBlocks.agon2Block, ModBlocks.crayBlock, ModBlocks.vectBlock, ModBlocks.krypBlock, ModBlocks.lairBlock,
+			ModBlocks.laveBlock, ModBlocks.mintBlock, ModBlocks.mystBlock, ModBlocks.redsBlock, ModBlocks.roenBlock,
+			ModBlocks.solsBlock, ModBlocks.tankBlock, ModBlocks.venaBlock, ModBlocks.fortBlock, ModBlocks.iszmBlock,
+			ModBlocks.zechBlock, ModBlocks.zionBlock, ModBlocks.zomeBlock, ModBlocks.zoneBlock, ModBlocks.zorgBlock,
+			ModBlocks.ztylBlock
+		}){
+			GameRegistry.addShapelessRecipe(new ItemStack(block,1,i+1),new ItemStack(block,1,i));
+		}
 		
 	}
 	// Every pillar variant reverts 1:1 to pillarA. The ofanix spent to make the variant is not
