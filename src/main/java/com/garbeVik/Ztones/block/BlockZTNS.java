@@ -1,5 +1,6 @@
 package com.garbeVik.Ztones.block;
 
+import com.garbeVik.Ztones.Ztones;
 import com.garbeVik.Ztones.creativetab.CreativeTabZTNS;
 
 import cpw.mods.fml.relauncher.Side;
@@ -29,6 +30,6 @@ public class BlockZTNS extends Block
     @Override
     public void func_149651_a(IIconRegister iconRegister)
     {
-        field_149761_L = iconRegister.func_94245_a("Ztones".toLowerCase() + ":" + this.func_149739_a().substring(5));
+        field_149761_L = iconRegister.func_94245_a(Ztones.MODID.toLowerCase() + ":" + this.func_149739_a().substring(5));
     }
 }

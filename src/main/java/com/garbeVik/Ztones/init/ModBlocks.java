@@ -1,5 +1,6 @@
 package com.garbeVik.Ztones.init;
 
+import com.garbeVik.Ztones.Ztones;
 import com.garbeVik.Ztones.block.MBlocks.BlockAgon;
 import com.garbeVik.Ztones.block.MBlocks.BlockAgon2;
 import com.garbeVik.Ztones.block.MBlocks.BlockBitt;
@@ -59,7 +60,7 @@ import net.minecraft.block.Block;
  * registerBlock become the registry names stored in world saves, so renaming one leaves that block
  * unresolved in existing worlds.
  */
-@GameRegistry.ObjectHolder("Ztones")
+@GameRegistry.ObjectHolder(Ztones.MODID)
 public class ModBlocks 
 {
 	public final static Block stoneTile = new BlockStoneTile();

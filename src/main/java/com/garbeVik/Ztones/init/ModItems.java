@@ -1,5 +1,6 @@
 package com.garbeVik.Ztones.init;
 
+import com.garbeVik.Ztones.Ztones;
 import com.garbeVik.Ztones.item.ItemToolZTNS;
 import com.garbeVik.Ztones.item.ItemZTNS;
 import com.garbeVik.Ztones.item.MobDrops;
@@ -22,7 +23,7 @@ import net.minecraftforge.common.MinecraftForge;
  * Items follow the same pattern as the blocks. They are constructed at class load, and the names
  * passed to registerItem are the registry names kept in saves.
  */
-@GameRegistry.ObjectHolder("Ztones")
+@GameRegistry.ObjectHolder(Ztones.MODID)
 public class ModItems 
 {
 	public final static Item hunger = new ItemHunger();

@@ -1,5 +1,6 @@
 package com.garbeVik.Ztones.item;
 
+import com.garbeVik.Ztones.Ztones;
 import com.garbeVik.Ztones.creativetab.CreativeTabZTNS;
 
 import cpw.mods.fml.relauncher.Side;
@@ -23,6 +24,6 @@ public class ItemZTNS extends Item
     @Override
     public void func_94581_a(IIconRegister iconRegister)
     {
-        field_77791_bV = iconRegister.func_94245_a("Ztones".toLowerCase() + ":" + this.func_77658_a().substring(5));
+        field_77791_bV = iconRegister.func_94245_a(Ztones.MODID.toLowerCase() + ":" + this.func_77658_a().substring(5));
     }
 }

@@ -1,5 +1,6 @@
 package com.garbeVik.Ztones.block.MBlocks;
 
+import com.garbeVik.Ztones.Ztones;
 import com.garbeVik.Ztones.block.BlockZTNS;
 
 import cpw.mods.fml.relauncher.Side;
@@ -32,7 +33,7 @@ public class BlockDeco extends BlockZTNS {
     @Override
     public void func_149651_a(IIconRegister iconRegister) {
         for (int i = 0; i < icons.length; i++) {
-            icons[i] = iconRegister.func_94245_a("Ztones".toLowerCase() + ":" + func_149739_a().substring(5) + "_" + i);
+            icons[i] = iconRegister.func_94245_a(Ztones.MODID.toLowerCase() + ":" + func_149739_a().substring(5) + "_" + i);
         }
     }
 

@@ -1,5 +1,6 @@
 package com.garbeVik.Ztones.block.VBlocks;
 
+import com.garbeVik.Ztones.Ztones;
 import com.garbeVik.Ztones.block.BlockZTNS;
 
 import java.util.Random;
@@ -40,12 +41,12 @@ public class BlockCleanDirt extends BlockZTNS
     @Override
     public void func_149651_a(IIconRegister iconRegister)
     {
-        this.icons[0] = iconRegister.func_94245_a(("Ztones".toLowerCase() + ":" + "cleanDirt"));
-        this.icons[1] = iconRegister.func_94245_a(("Ztones".toLowerCase() + ":" + "cleanDirt1"));
-        this.icons[2] = iconRegister.func_94245_a(("Ztones".toLowerCase() + ":" + "cleanDirt"));
-        this.icons[3] = iconRegister.func_94245_a(("Ztones".toLowerCase() + ":" + "cleanDirt"));
-        this.icons[4] = iconRegister.func_94245_a(("Ztones".toLowerCase() + ":" + "cleanDirt"));
-        this.icons[5] = iconRegister.func_94245_a(("Ztones".toLowerCase() + ":" + "cleanDirt"));
+        this.icons[0] = iconRegister.func_94245_a((Ztones.MODID.toLowerCase() + ":" + "cleanDirt"));
+        this.icons[1] = iconRegister.func_94245_a((Ztones.MODID.toLowerCase() + ":" + "cleanDirt1"));
+        this.icons[2] = iconRegister.func_94245_a((Ztones.MODID.toLowerCase() + ":" + "cleanDirt"));
+        this.icons[3] = iconRegister.func_94245_a((Ztones.MODID.toLowerCase() + ":" + "cleanDirt"));
+        this.icons[4] = iconRegister.func_94245_a((Ztones.MODID.toLowerCase() + ":" + "cleanDirt"));
+        this.icons[5] = iconRegister.func_94245_a((Ztones.MODID.toLowerCase() + ":" + "cleanDirt"));
     }
 
     
