@@ -41,12 +41,12 @@ public class BlockCleanDirt extends BlockZTNS
     @Override
     public void func_149651_a(IIconRegister iconRegister)
     {
-        this.icons[0] = iconRegister.func_94245_a((Ztones.MODID.toLowerCase() + ":" + "cleanDirt"));
-        this.icons[1] = iconRegister.func_94245_a((Ztones.MODID.toLowerCase() + ":" + "cleanDirt1"));
-        this.icons[2] = iconRegister.func_94245_a((Ztones.MODID.toLowerCase() + ":" + "cleanDirt"));
-        this.icons[3] = iconRegister.func_94245_a((Ztones.MODID.toLowerCase() + ":" + "cleanDirt"));
-        this.icons[4] = iconRegister.func_94245_a((Ztones.MODID.toLowerCase() + ":" + "cleanDirt"));
-        this.icons[5] = iconRegister.func_94245_a((Ztones.MODID.toLowerCase() + ":" + "cleanDirt"));
+        this.icons[0] = iconRegister.func_94245_a(Ztones.MODID.toLowerCase() + ":cleanDirt");
+        this.icons[1] = iconRegister.func_94245_a(Ztones.MODID.toLowerCase() + ":cleanDirt1");
+        this.icons[2] = iconRegister.func_94245_a(Ztones.MODID.toLowerCase() + ":cleanDirt");
+        this.icons[3] = iconRegister.func_94245_a(Ztones.MODID.toLowerCase() + ":cleanDirt");
+        this.icons[4] = iconRegister.func_94245_a(Ztones.MODID.toLowerCase() + ":cleanDirt");
+        this.icons[5] = iconRegister.func_94245_a(Ztones.MODID.toLowerCase() + ":cleanDirt");
     }
 
     

@@ -14,7 +14,7 @@ public class ItemHarden extends ItemFood
         super(0, 0.0F, false);
         func_77637_a(CreativeTabZTNS.ZTNS_TAB);
         func_77655_b("harden");
-        func_111206_d((Ztones.MODID.toLowerCase() + ":" + "harden"));
+        func_111206_d(Ztones.MODID.toLowerCase() + ":harden");
         // Restores no hunger, so it must stay edible when the player is full.
         func_77848_i();
         // Effect 11 lasts 15 s (300 ticks) at amplifier 50, with chance 1.0.

@@ -14,7 +14,7 @@ public class ItemHunger extends ItemFood
         super(0, 0.0F, false);
         func_77637_a(CreativeTabZTNS.ZTNS_TAB);
         func_77655_b("hunger");
-        func_111206_d((Ztones.MODID.toLowerCase() + ":" + "hunger"));
+        func_111206_d(Ztones.MODID.toLowerCase() + ":hunger");
         func_77848_i();
         // Effect 17 lasts 7 s (140 ticks) at amplifier 40, and is always applied.
         func_77844_a(17, 7, 40, 1.0F);

@@ -14,7 +14,7 @@ public class ItemWapple extends ItemFood
         super(0, 0.0F, false);
         func_77637_a(CreativeTabZTNS.ZTNS_TAB);
         func_77655_b("wapple");
-        func_111206_d((Ztones.MODID.toLowerCase() + ":" + "wapple"));
+        func_111206_d(Ztones.MODID.toLowerCase() + ":wapple");
         func_77848_i();
         // Effect 20 lasts 7 s (140 ticks) at amplifier 2, shown as level III.
         func_77844_a(20, 7, 2, 1.0F);

@@ -37,7 +37,7 @@ public class PillarB extends BlockRotatedPillar{
     {
         // Lowercasing gives the keys "ztones:pillar_b_top" and "ztones:pillar_b_side"; only the
         // letter differs between pillar classes.
-        field_150164_N = iconRegister.func_94245_a(Ztones.MODID.toLowerCase() + ":" + "pillar_" + "b" + "_top");
-        field_149761_L = iconRegister.func_94245_a(Ztones.MODID.toLowerCase() + ":" + "pillar_" + "b" + "_side");
+        field_150164_N = iconRegister.func_94245_a(Ztones.MODID.toLowerCase() + ":pillar_b_top");
+        field_149761_L = iconRegister.func_94245_a(Ztones.MODID.toLowerCase() + ":pillar_b_side");
     }
 }

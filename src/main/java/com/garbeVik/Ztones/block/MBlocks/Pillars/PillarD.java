@@ -37,7 +37,7 @@ public class PillarD extends BlockRotatedPillar{
     {
         // Lowercasing gives the keys "ztones:pillar_d_top" and "ztones:pillar_d_side"; only the
         // letter differs between pillar classes.
-        field_150164_N = iconRegister.func_94245_a(Ztones.MODID.toLowerCase() + ":" + "pillar_" + "d" + "_top");
-        field_149761_L = iconRegister.func_94245_a(Ztones.MODID.toLowerCase() + ":" + "pillar_" + "d" + "_side");
+        field_150164_N = iconRegister.func_94245_a(Ztones.MODID.toLowerCase() + ":pillar_d_top");
+        field_149761_L = iconRegister.func_94245_a(Ztones.MODID.toLowerCase() + ":pillar_d_side");
     }
 }

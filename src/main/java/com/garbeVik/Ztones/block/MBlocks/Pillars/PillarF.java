@@ -37,7 +37,7 @@ public class PillarF extends BlockRotatedPillar{
     {
         // Lowercasing gives the keys "ztones:pillar_f_top" and "ztones:pillar_f_side"; only the
         // letter differs between pillar classes.
-        field_150164_N = iconRegister.func_94245_a(Ztones.MODID.toLowerCase() + ":" + "pillar_" + "f" + "_top");
-        field_149761_L = iconRegister.func_94245_a(Ztones.MODID.toLowerCase() + ":" + "pillar_" + "f" + "_side");
+        field_150164_N = iconRegister.func_94245_a(Ztones.MODID.toLowerCase() + ":pillar_f_top");
+        field_149761_L = iconRegister.func_94245_a(Ztones.MODID.toLowerCase() + ":pillar_f_side");
     }
 }

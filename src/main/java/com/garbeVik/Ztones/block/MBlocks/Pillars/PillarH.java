@@ -37,7 +37,7 @@ public class PillarH extends BlockRotatedPillar{
     {
         // Lowercasing gives the keys "ztones:pillar_h_top" and "ztones:pillar_h_side"; only the
         // letter differs between pillar classes.
-        field_150164_N = iconRegister.func_94245_a(Ztones.MODID.toLowerCase() + ":" + "pillar_" + "h" + "_top");
-        field_149761_L = iconRegister.func_94245_a(Ztones.MODID.toLowerCase() + ":" + "pillar_" + "h" + "_side");
+        field_150164_N = iconRegister.func_94245_a(Ztones.MODID.toLowerCase() + ":pillar_h_top");
+        field_149761_L = iconRegister.func_94245_a(Ztones.MODID.toLowerCase() + ":pillar_h_side");
     }
 }

@@ -37,7 +37,7 @@ public class PillarI extends BlockRotatedPillar{
     {
         // Lowercasing gives the keys "ztones:pillar_i_top" and "ztones:pillar_i_side"; only the
         // letter differs between pillar classes.
-        field_150164_N = iconRegister.func_94245_a(Ztones.MODID.toLowerCase() + ":" + "pillar_" + "i" + "_top");
-        field_149761_L = iconRegister.func_94245_a(Ztones.MODID.toLowerCase() + ":" + "pillar_" + "i" + "_side");
+        field_150164_N = iconRegister.func_94245_a(Ztones.MODID.toLowerCase() + ":pillar_i_top");
+        field_149761_L = iconRegister.func_94245_a(Ztones.MODID.toLowerCase() + ":pillar_i_side");
     }
 }
