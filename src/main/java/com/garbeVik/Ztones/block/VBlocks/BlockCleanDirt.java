@@ -94,7 +94,6 @@ public class BlockCleanDirt extends BlockZTNS
                     // 3), so spreading reaches three blocks down but only one up.
                     int rY = y + random.nextInt(5) - 3;
                     int rZ = z + random.nextInt(3) - 1;
-                    world.func_147439_a(rX, rY + 1, rZ);
 
                     // Needs light of at least 4 above, so a newly converted block never meets the
                     // revert test on its first tick.
