@@ -125,8 +125,8 @@ public static void init(){
 		'x', new ItemStack(Items.field_151114_aO),
 		'a', new ItemStack(Blocks.field_150359_w)
 	});
-	// Lines 100 to 108 form a cycle: lampb to lampf, lampf to lampt, lampt to lampb. Each step is
-	// 1 in, 1 out, so cycling never changes the count.
+	// The next three recipes form a cycle: lampb to lampf, lampf to lampt, lampt to lampb. Each
+	// step is 1 in, 1 out, so cycling never changes the count.
 	GameRegistry.addShapelessRecipe(new ItemStack(ModBlocks.lampf,1),
 		new ItemStack(ModBlocks.lampb)
 	);
